@@ -1,0 +1,58 @@
+package com.brarora.freegpt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.brarora.freegpt.R;
+
+/**
+ * Binds content_chat_history, which exposes no child views; only the ConstraintLayout root is
+ * kept.
+ */
+public final class ContentChatHistoryBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  private ContentChatHistoryBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ContentChatHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ContentChatHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated unattached, and attachToParent then requires a non-null parent.
+    View root = inflater.inflate(R.layout.content_chat_history, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ContentChatHistoryBinding bind(@NonNull View rootView) {
+    // Explicit check because the annotation alone does not stop null from callers.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Fails with ClassCastException if the root is not a ConstraintLayout.
+    return new ContentChatHistoryBinding((ConstraintLayout) rootView);
+  }
+}
