@@ -1,0 +1,176 @@
+package com.brarora.freegpt;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Screen for editing one chat message in the light theme; it reads the message and its position
+ * from static fields that other screens set before opening it.
+ */
+public class EditChat extends AppCompatActivity {
+
+
+    public static ImageButton back_btn_1;
+    public static EditText editText;
+    Window window;
+    /**
+     * Static, so its value stays set across later openings of this screen until other code resets
+     * it; the back button treats true as "already saved".
+     */
+    public static boolean save_btn_clicked_light_theme = false;
+
+    /**
+     * The message text as it was when the screen opened; the back button compares against it to
+     * detect unsaved edits.
+     */
+    public static String edit_chat_text_light_theme;
+
+    private Button edit_chat_save_btn;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_edit_chat);
+        window = this.getWindow();
+        // This flag is needed for the status and navigation bar colours below to take effect.
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(Color.parseColor("#F2F2F2"));
+        window.setNavigationBarColor(Color.parseColor("#F2F2F2"));
+
+        back_btn_1 = findViewById(R.id.back_btn);
+        editText = findViewById(R.id.edit_chat_edit_text);
+        edit_chat_save_btn = findViewById(R.id.edit_chat_save_btn);
+
+        // Back goes straight to MainActivity if the text is unchanged or was saved here. It asks
+        // before discarding edits, and refuses to leave while the field is blank.
+        back_btn_1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                if(!editText.getText().toString().trim().isEmpty()) {
+
+                    // The compare uses the untrimmed text, but saving stores the trimmed text, so
+                    // adding only surrounding spaces still counts as a change.
+                    if(editText.getText().toString().equals(edit_chat_text_light_theme)){
+
+                        Intent intent = new Intent(EditChat.this, MainActivity.class);
+                        startActivity(intent);
+                        overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+
+                    }else {
+
+                        if (save_btn_clicked_light_theme) {
+
+                            Intent intent = new Intent(EditChat.this, MainActivity.class);
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+
+                        } else {
+
+                            AlertDialog.Builder builder = new AlertDialog.Builder(EditChat.this);
+                            builder.setTitle("Do you want to save the changes?");
+                            builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+                                @Override
+                                public void onClick(DialogInterface dialogInterface, int i) {
+
+                                    if (!editText.getText().toString().trim().isEmpty()) {
+
+                                        if (MessageAdapter.User_or_Bot_light_theme) {
+
+                                            // User entries sit at odd positions: position 1 maps
+                                            // to index 0 and position 3 to index 1. The saved text
+                                            // is trimmed.
+                                            MainActivity.user_chat_array_list.get(MainActivity.Chat_number).set((MessageAdapter.Position_light_theme - 1) / 2, editText.getText().toString().trim());
+                                            // Persists the whole list of chats, not just the
+                                            // edited one.
+                                            MainActivity.UsersaveDynamicArray(EditChat.this, MainActivity.user_chat_array_list);
+                                            Intent intent = new Intent(EditChat.this, MainActivity.class);
+                                            startActivity(intent);
+                                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+
+                                        } else {
+                                            // Bot entries sit at even positions: position 2 maps
+                                            // to index 0 and position 4 to index 1.
+                                            MainActivity.bot_chat_array_list.get(MainActivity.Chat_number).set((MessageAdapter.Position_light_theme - 2) / 2, editText.getText().toString().trim());
+                                            MainActivity.BotsaveDynamicArray(EditChat.this, MainActivity.bot_chat_array_list);
+                                            Intent intent = new Intent(EditChat.this, MainActivity.class);
+                                            startActivity(intent);
+                                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                                        }
+
+                                    } else {
+                                        Toast.makeText(EditChat.this, "You cannot keep it empty", Toast.LENGTH_SHORT).show();
+                                    }
+                                }
+                            });
+                            builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
+                                @Override
+                                public void onClick(DialogInterface dialogInterface, int i) {
+                                    Intent intent = new Intent(EditChat.this, MainActivity.class);
+                                    startActivity(intent);
+                                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                                }
+                            });
+                            builder.show();
+                        }
+                    }
+
+                }else{
+
+                    Toast.makeText(EditChat.this, "You cannot keep it empty", Toast.LENGTH_SHORT).show();
+
+                }
+
+
+            }
+        });
+
+        // Filled after the listeners are attached but still within onCreate, so the field shows
+        // the original text before any click can happen.
+        editText.setText(edit_chat_text_light_theme);
+
+
+        // Saves in place and stays on this screen; only the back button leaves.
+        edit_chat_save_btn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                if (!editText.getText().toString().trim().isEmpty()) {
+
+                    if (MessageAdapter.User_or_Bot_light_theme) {
+
+                        MainActivity.user_chat_array_list.get(MainActivity.Chat_number).set((MessageAdapter.Position_light_theme - 1) / 2, editText.getText().toString().trim());
+                        MainActivity.UsersaveDynamicArray(EditChat.this, MainActivity.user_chat_array_list);
+
+                        Toast.makeText(EditChat.this, "Your changes have been saved.", Toast.LENGTH_SHORT).show();
+
+                    } else {
+                        MainActivity.bot_chat_array_list.get(MainActivity.Chat_number).set((MessageAdapter.Position_light_theme - 2) / 2, editText.getText().toString().trim());
+                        MainActivity.BotsaveDynamicArray(EditChat.this, MainActivity.bot_chat_array_list);
+                        Toast.makeText(EditChat.this, "Your changes have been saved.", Toast.LENGTH_SHORT).show();
+                    }
+                    // Set only after a successful save, so a blank field leaves the flag
+                    // unchanged.
+                    save_btn_clicked_light_theme = true;
+                } else {
+                    Toast.makeText(EditChat.this, "You cannot keep it empty", Toast.LENGTH_SHORT).show();
+                }
+
+            }
+        });
+
+    }
+
+}
