@@ -19,7 +19,8 @@ import org.robolectric.annotation.Config;
 /**
  * The start command (see README): runs the app under Robolectric, the host, from its launcher
  * activity, saves a screenshot to target/screen.png and prints the texts on screen.
- * -Dtheme=dark starts it with the dark theme switched on.
+ * -Dtheme=dark starts it with the dark theme switched on; -Dask="first question|second question"
+ * types and sends each question in turn and waits for its reply (from the API stand-in).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,6 +32,12 @@ public class StartApp {
         RuntimeEnvironment.getApplication().getSharedPreferences(MainActivity.PREFS, Context.MODE_PRIVATE)
                 .edit().putBoolean("boolean_dark_theme", "dark".equals(System.getProperty("theme"))).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        if (System.getProperty("ask") != null) {
+            TestSupport.awaitApiStandIn();
+            for (String question : System.getProperty("ask").split("\\|")) {
+                TestSupport.ask(question);
+            }
+        }
         View screen = activity.getWindow().getDecorView();
         screen.measure(View.MeasureSpec.makeMeasureSpec(1233, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2673, View.MeasureSpec.EXACTLY));
