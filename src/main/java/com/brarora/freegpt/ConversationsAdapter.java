@@ -140,7 +140,7 @@ public class ConversationsAdapter extends RecyclerView.Adapter<ConversationsAdap
                                         MainActivity.Chat_number--;
                                         MainActivity.chat_number_editor.putInt("int_chat_number", MainActivity.Chat_number);
                                         MainActivity.chat_number_editor.apply();
-                                    } else if (position ==( MainActivity.dark_theme_loadConversationsItemList(context).size() - 1)) {
+                                    } else if (MainActivity.Chat_number == position && position ==( MainActivity.dark_theme_loadConversationsItemList(context).size() - 1)) {
                                         MainActivity.Chat_number= position - 1;
                                         MainActivity.chat_number_editor.putInt("int_chat_number", position - 1);
                                         MainActivity.chat_number_editor.apply();

@@ -151,10 +151,11 @@ public class DarkThemeConversationsAdapter extends RecyclerView.Adapter<DarkThem
                                     MainActivity.chat_number_editor.apply();
                                 } else {
                                     // Only reached when the current chat is at or before the
-                                    // deleted row. If the last row is deleted, the selected index
-                                    // is pulled back one, so deleting row 4 of 5 makes it 3. The
-                                    // size check above keeps the result at 0 or more.
-                                    if (position == MainActivity.dark_theme_loadConversationsItemList(context).size()-1) { // deleting the last item
+                                    // deleted row. If the current chat is the deleted last row,
+                                    // the selected index is pulled back one, so deleting row 4 of
+                                    // 5 while it is shown makes it 3. The size check above keeps
+                                    // the result at 0 or more.
+                                    if (MainActivity.Chat_number == position && position == MainActivity.dark_theme_loadConversationsItemList(context).size()-1) { // deleting the last item
                                         MainActivity.Chat_number = position - 1;
                                         MainActivity.chat_number_editor.putInt("int_chat_number", position - 1);
                                         MainActivity.chat_number_editor.apply();

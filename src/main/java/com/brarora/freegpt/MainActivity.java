@@ -422,8 +422,9 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Loads the saved state; a first start gets one empty chat. The two collection strings are
-     * rebuilt from the chat lists, so they follow every edit, rename and delete made elsewhere.
+     * Loads the saved state; a first start gets one empty chat. Both history screens' lists are
+     * loaded too, since each history adapter edits the other theme's list as well. The two
+     * collection strings are rebuilt from the chat lists, so they follow every edit and delete.
      */
     static void loadState(Context context) {
         SharedPreferences prefs = context.getSharedPreferences(PREFS, MODE_PRIVATE);
@@ -436,6 +437,8 @@ public class MainActivity extends AppCompatActivity {
         if (user_chat_array_list.isEmpty()) {
             newChat(context);
         }
+        Conversations.conversationsItemList = light_theme_loadConversationsItemList(context);
+        DarkThemeConversations.conversationsItemList = dark_theme_loadConversationsItemList(context);
         collection_of_sentences_by_user = joinChats(user_chat_array_list);
         collection_of_sentences_by_bot = joinChats(bot_chat_array_list);
         user_editor.putString("strings_of_user", collection_of_sentences_by_user).apply();

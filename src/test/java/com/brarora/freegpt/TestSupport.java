@@ -2,6 +2,8 @@ package com.brarora.freegpt;
 
 import static org.junit.Assert.fail;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import java.net.InetSocketAddress;
@@ -62,6 +64,13 @@ final class TestSupport {
         MainActivity.bot_chat_array_list = null;
         MainActivity.chat_title_array_list = null;
         return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Starts the activity that an intent names, as the system would. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T launch(Intent intent) throws ClassNotFoundException {
+        Class<T> screen = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     static void layout(View view) {
