@@ -150,9 +150,9 @@ public class Export_Chat extends AppCompatActivity {
 
                             for (int i = 0; i < user_split.length; i++) {
 
-                                // The two conditions test the same thing, so only empty user
-                                // entries are skipped.
-                                if (!user_split[i].isEmpty() || !user_split[i].equals("")) {
+                                // User entries that are empty or a single space, such as the one
+                                // before the first separator, are skipped.
+                                if (!user_split[i].isEmpty() && !user_split[i].equals(" ")) {
 
                                     // A stored two-character backslash-n sequence is turned back
                                     // into a real line break.
@@ -258,7 +258,7 @@ public class Export_Chat extends AppCompatActivity {
 
                             for (int i = 0; i < user_split.length; i++) {
 
-                                if (!user_split[i].isEmpty() || !user_split[i].equals("")) {
+                                if (!user_split[i].isEmpty() && !user_split[i].equals(" ")) {
 
                                     mParagraph.setText("User : " + user_split[i].replace("\\n", System.getProperty("line.separator")) + "\n\n");
 

@@ -1,15 +1,22 @@
 package com.brarora.freegpt;
 
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
+import android.os.Process;
+import android.os.storage.StorageManager;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
+import java.io.File;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.StorageVolumeBuilder;
 import org.robolectric.shadows.ShadowLooper;
 
 /** What the app's tests share: a fresh app state, the API stand-in, waiting and layout. */
@@ -71,6 +78,22 @@ final class TestSupport {
     static <T extends Activity> T launch(Intent intent) throws ClassNotFoundException {
         Class<T> screen = (Class<T>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /**
+     * The host part of shared storage: Android mounts a primary volume holding a Download folder;
+     * Robolectric starts with none, so this adds it at the external storage directory.
+     */
+    static File downloads() {
+        File root = Environment.getExternalStorageDirectory();
+        StorageManager storage = RuntimeEnvironment.getApplication().getSystemService(StorageManager.class);
+        if (storage.getStorageVolumes().isEmpty()) {
+            shadowOf(storage).addStorageVolume(new StorageVolumeBuilder("primary", root, "Internal storage",
+                    Process.myUserHandle(), Environment.MEDIA_MOUNTED).setIsPrimary(true).build());
+        }
+        File downloads = new File(root, Environment.DIRECTORY_DOWNLOADS);
+        downloads.mkdirs();
+        return downloads;
     }
 
     static void layout(View view) {
