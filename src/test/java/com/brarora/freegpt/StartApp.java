@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
+import com.squareup.picasso.PicassoProvider;
 import java.io.File;
 import java.io.FileOutputStream;
 import org.junit.Test;
@@ -31,6 +32,9 @@ public class StartApp {
     public void start() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences(MainActivity.PREFS, Context.MODE_PRIVATE)
                 .edit().putBoolean("boolean_dark_theme", "dark".equals(System.getProperty("theme"))).commit();
+        // The host's part of a start: Android creates the manifest's providers and mounts storage.
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.brarora.freegpt.com.squareup.picasso");
+        TestSupport.downloads();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         if (System.getProperty("ask") != null) {
             TestSupport.awaitApiStandIn();

@@ -13,9 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.StorageVolumeBuilder;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -49,11 +51,14 @@ final class TestSupport {
         }
     }
 
-    /** Runs the main looper until the condition holds. */
+    /**
+     * Runs the main looper until the condition holds. The clock moves on with it, so delayed
+     * messages on other loopers (Picasso batches its results) come due too.
+     */
     static void waitUntil(BooleanSupplier condition) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 30_000;
         while (true) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -81,17 +86,19 @@ final class TestSupport {
     }
 
     /**
-     * The host part of shared storage: Android mounts a primary volume holding a Download folder;
-     * Robolectric starts with none, so this adds it at the external storage directory.
+     * The host part of shared storage: Android mounts one primary volume whose directory is the
+     * external storage directory, holding the public Download folder. Robolectric starts with no
+     * volume and keeps those directories apart, so this joins them as a device has them.
      */
     static File downloads() {
-        File root = Environment.getExternalStorageDirectory();
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        File root = downloads.getParentFile();
+        ShadowEnvironment.setExternalStorageDirectory(root.toPath());
         StorageManager storage = RuntimeEnvironment.getApplication().getSystemService(StorageManager.class);
         if (storage.getStorageVolumes().isEmpty()) {
             shadowOf(storage).addStorageVolume(new StorageVolumeBuilder("primary", root, "Internal storage",
                     Process.myUserHandle(), Environment.MEDIA_MOUNTED).setIsPrimary(true).build());
         }
-        File downloads = new File(root, Environment.DIRECTORY_DOWNLOADS);
         downloads.mkdirs();
         return downloads;
     }
