@@ -8,6 +8,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 import com.squareup.picasso.PicassoProvider;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.GreenMailUtil;
+import jakarta.mail.internet.MimeMessage;
 import java.io.File;
 import java.io.FileOutputStream;
 import org.junit.Test;
@@ -16,12 +19,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Config;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command (see README): runs the app under Robolectric, the host, from its launcher
  * activity, saves a screenshot to target/screen.png and prints the texts on screen.
  * -Dtheme=dark starts it with the dark theme switched on; -Dask="first question|second question"
- * types and sends each question in turn and waits for its reply (from the API stand-in).
+ * types and sends each question in turn and waits for its reply (from the API stand-in);
+ * -Dfeedback="text" sends that feedback from the feedback screen to the SMTP stand-in and prints
+ * the mail it received.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,6 +48,20 @@ public class StartApp {
             for (String question : System.getProperty("ask").split("\\|")) {
                 TestSupport.ask(question);
             }
+        }
+        if (System.getProperty("feedback") != null) {
+            GreenMail mail = TestSupport.startMailStandIn();
+            activity.findViewById(R.id.gmail_btn).performClick();
+            FeedbackDarkTheme feedback = TestSupport.launch(Shadows.shadowOf(activity).getNextStartedActivity());
+            ((TextView) feedback.findViewById(R.id.feedback_edit_text_dark_theme)).setText(System.getProperty("feedback"));
+            feedback.findViewById(R.id.feedback_save_btn_dark_theme).performClick();
+            TestSupport.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+            System.out.println(ShadowToast.getTextOfLatestToast());
+            for (MimeMessage message : mail.getReceivedMessages()) {
+                System.out.println("Mail from " + message.getFrom()[0] + " to " + message.getAllRecipients()[0]
+                        + ", " + message.getSubject() + ": " + GreenMailUtil.getBody(message));
+            }
+            mail.stop();
         }
         View screen = activity.getWindow().getDecorView();
         screen.measure(View.MeasureSpec.makeMeasureSpec(1233, View.MeasureSpec.EXACTLY),

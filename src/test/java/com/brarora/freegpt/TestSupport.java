@@ -10,6 +10,8 @@ import android.os.Process;
 import android.os.storage.StorageManager;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetup;
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.net.Socket;
@@ -49,6 +51,17 @@ final class TestSupport {
                 Thread.sleep(200);
             }
         }
+    }
+
+    /**
+     * The SMTP stand-in: GreenMail on 127.0.0.1:587, where the hosts file sends smtp.gmail.com,
+     * with the account the feedback screen logs in with.
+     */
+    static GreenMail startMailStandIn() {
+        GreenMail mail = new GreenMail(new ServerSetup(587, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
+        mail.setUser("feedback@mail.example", "feedback@mail.example", "YOUR_APP_PASSWORD");
+        mail.start();
+        return mail;
     }
 
     /**
