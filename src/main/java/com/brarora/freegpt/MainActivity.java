@@ -193,6 +193,7 @@ public class MainActivity extends AppCompatActivity {
         send_btn.setImageResource(send_icon_off);
         send_btn.setOnClickListener(view -> {
             String question = open_ai_edit_text.getText().toString().trim();
+            // While a reply streams, the send button stops typing it instead.
             if (!ask_question) {
                 stop_typing_bot = true;
                 return;

@@ -8,7 +8,9 @@ import static com.brarora.freegpt.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import java.util.Arrays;
 import java.util.List;
@@ -50,6 +52,20 @@ public class ChatTest {
         assertEquals(" SSS What is the capital of France? SSS And of Spain?", MainActivity.collection_of_sentences_by_user);
         assertEquals(5, MainActivity.messageList.size());
         assertEquals(reply("What is the capital of France?"), shown(2));
+    }
+
+    @Test
+    public void speakWhileTypingSpeaksTheReplyAndSendStopsTyping() throws Exception {
+        MainActivity activity = startMain();
+        ((CompoundButton) activity.findViewById(R.id.speak_while_typing_switch_btn)).setChecked(true);
+        ask("Can you talk?");
+        assertEquals(reply("Can you talk?"), shadowOf(MainActivity.textToSpeech).getLastSpokenText());
+
+        MainActivity.open_ai_edit_text.setText("Tell me a long story");
+        MainActivity.open_ai_send_msg_btn.performClick();
+        MainActivity.open_ai_send_msg_btn.performClick();
+        waitUntil(() -> MainActivity.ask_question);
+        assertEquals("", MainActivity.bot_chat_array_list.get(0).get(1));
     }
 
     @Test
