@@ -127,6 +127,16 @@ public class ChatHistoryTest {
 
     @Test
     public void deletingMovesTheCurrentChatOnlyWhenItsRowGoes() throws Exception {
+        deleteAroundTheCurrentChat();
+    }
+
+    @Test
+    public void deletingMovesTheCurrentChatOnlyWhenItsRowGoesInTheDarkTheme() throws Exception {
+        dark = true;
+        deleteAroundTheCurrentChat();
+    }
+
+    private void deleteAroundTheCurrentChat() throws Exception {
         chats("A", "B", "C", "D");
         MainActivity.chat_number_editor.putInt("int_chat_number", 1).commit();
         Activity history = openHistory(startMain());
