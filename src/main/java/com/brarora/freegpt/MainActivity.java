@@ -398,7 +398,10 @@ public class MainActivity extends AppCompatActivity {
         ask_question = true;
     }
 
-    /** Adds an empty chat after the others and makes it the current one. */
+    /**
+     * Adds an empty chat after the others and makes it the current one. The collection strings
+     * gain its "T0T" when loadState rebuilds them, which every caller's next start does.
+     */
     static void newChat(Context context) {
         String title = "Chat " + (chat_title_array_list.size() + 1);
         String date = LocalDate.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
@@ -414,10 +417,6 @@ public class MainActivity extends AppCompatActivity {
         UsersaveDynamicArray(context, user_chat_array_list);
         BotsaveDynamicArray(context, bot_chat_array_list);
         saveChatTitles(context, chat_title_array_list);
-        collection_of_sentences_by_user += "T0T";
-        collection_of_sentences_by_bot += "T0T";
-        user_editor.putString("strings_of_user", collection_of_sentences_by_user).apply();
-        bot_editor.putString("strings_of_bot", collection_of_sentences_by_bot).apply();
         Chat_number = user_chat_array_list.size() - 1;
         chat_number_editor.putInt("int_chat_number", Chat_number).apply();
     }
@@ -442,8 +441,6 @@ public class MainActivity extends AppCompatActivity {
         DarkThemeConversations.conversationsItemList = dark_theme_loadConversationsItemList(context);
         collection_of_sentences_by_user = joinChats(user_chat_array_list);
         collection_of_sentences_by_bot = joinChats(bot_chat_array_list);
-        user_editor.putString("strings_of_user", collection_of_sentences_by_user).apply();
-        bot_editor.putString("strings_of_bot", collection_of_sentences_by_bot).apply();
     }
 
     private static String joinChats(List<ArrayList<String>> chats) {
