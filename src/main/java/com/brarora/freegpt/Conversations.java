@@ -17,7 +17,7 @@ import java.util.ArrayList;
 public class Conversations extends AppCompatActivity {
 
     private ImageButton back_btn_1;
-    public static RecyclerView conversations_recycler_view;
+    private RecyclerView conversations_recycler_view;
     public static ConversationsAdapter conversationsAdapter;
     public static ArrayList<Conversations_Item> conversationsItemList = new ArrayList<Conversations_Item>();
     Window window;

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 public class DarkThemeConversations extends AppCompatActivity {
 
     private ImageButton back_btn_1;
-    public static RecyclerView conversations_recycler_view;
+    private RecyclerView conversations_recycler_view;
 
     public static ArrayList<DarkThemeConversations_Item> conversationsItemList = new ArrayList<DarkThemeConversations_Item>();
     Window window;

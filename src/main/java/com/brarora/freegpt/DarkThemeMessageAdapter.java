@@ -61,9 +61,9 @@ public class DarkThemeMessageAdapter extends RecyclerView.Adapter<DarkThemeMessa
         @NonNull
         @Override
         public DarkThemeMessageAdapter.MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            // The view is inflated with a null parent, so the item root's layout_* attributes are
-            // not resolved against the RecyclerView.
-            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.dark_theme_chat_item,null);
+            // The view is inflated against the RecyclerView, without attaching, so the item root's
+            // layout_* attributes are kept.
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.dark_theme_chat_item,parent,false);
             DarkThemeMessageAdapter.MyViewHolder myViewHolder = new DarkThemeMessageAdapter.MyViewHolder(view);
             return myViewHolder;
         }
@@ -134,20 +134,22 @@ public class DarkThemeMessageAdapter extends RecyclerView.Adapter<DarkThemeMessa
                     holder.dark_theme_ll_left_with_ef.setVisibility(View.GONE);
                 }
             });
-            // A new TextToSpeech is created on every bind and replaces the field, so every click
-            // listener in this adapter uses the instance from the most recent bind, not one tied
-            // to its own row. The language is set to English only when initialisation did not
-            // report ERROR; before onInit runs, speak calls on the new instance can go unheard.
-            textToSpeech=new TextToSpeech(context, new TextToSpeech.OnInitListener() {
-                @Override
-                public void onInit(int i) {
+            // One TextToSpeech is created at the first bind and serves every row, so a tap can
+            // stop speech that another row's tap started. The language is set to English only
+            // when initialisation did not report ERROR; before onInit runs, speak calls can go
+            // unheard.
+            if(textToSpeech==null) {
+                textToSpeech=new TextToSpeech(context, new TextToSpeech.OnInitListener() {
+                    @Override
+                    public void onInit(int i) {
 
-                    if(i!=TextToSpeech.ERROR) {
-                        textToSpeech.setLanguage(Locale.ENGLISH);
+                        if(i!=TextToSpeech.ERROR) {
+                            textToSpeech.setLanguage(Locale.ENGLISH);
+                        }
+
                     }
-
-                }
-            });
+                });
+            }
 
             // The right-hand copy reads rightTextView and hides the right extra-features layout.
             holder.copy_text_btn_2.setOnClickListener(new View.OnClickListener() {
@@ -182,9 +184,9 @@ public class DarkThemeMessageAdapter extends RecyclerView.Adapter<DarkThemeMessa
                     else {
                         textToSpeech.stop();
                         // copied_text is only assigned when speech starts from this adapter. If
-                        // something else is playing before any tap here, it is still null at this
-                        // comparison.
-                        if(!copied_text.equals(holder.leftTextView.getText().toString())) {
+                        // something else is playing before any tap here, it is still null, and
+                        // this row's text is spoken.
+                        if(!holder.leftTextView.getText().toString().equals(copied_text)) {
                             copied_text = holder.leftTextView.getText().toString();
                             textToSpeech.speak(copied_text, TextToSpeech.QUEUE_FLUSH, null);
 
@@ -203,7 +205,7 @@ public class DarkThemeMessageAdapter extends RecyclerView.Adapter<DarkThemeMessa
                     }
                     else {
                         textToSpeech.stop();
-                        if(!copied_text.equals(holder.rightTextView.getText().toString())) {
+                        if(!holder.rightTextView.getText().toString().equals(copied_text)) {
                             copied_text = holder.rightTextView.getText().toString();
                             textToSpeech.speak(copied_text, TextToSpeech.QUEUE_FLUSH, null);
                         }
@@ -235,15 +237,15 @@ public class DarkThemeMessageAdapter extends RecyclerView.Adapter<DarkThemeMessa
                         CountDownLatch latch = new CountDownLatch(1);
 
 
-                        // This assigns MainActivity's engine, but its onInit sets the language on
-                        // this adapter's textToSpeech field, not on the new instance.
+                        // This replaces MainActivity's engine, shutting the old one down, and sets
+                        // the language on the new instance.
+                        MainActivity.textToSpeech.shutdown();
                         MainActivity.textToSpeech = new TextToSpeech(context, new TextToSpeech.OnInitListener() {
                             @Override
                             public void onInit(int i) {
-                                textToSpeech.setLanguage(Locale.ENGLISH);
                                 if (i != TextToSpeech.ERROR) {
 
-                                    textToSpeech.setLanguage(Locale.ENGLISH);
+                                    MainActivity.textToSpeech.setLanguage(Locale.ENGLISH);
                                 }
                             }
                         }, "com.google.android.tts");
@@ -369,7 +371,7 @@ public class DarkThemeMessageAdapter extends RecyclerView.Adapter<DarkThemeMessa
                             }
                             else {
                                 textToSpeech.stop();
-                                if(!copied_text.equals(holder.rightTextView.getText().toString())) {
+                                if(!holder.rightTextView.getText().toString().equals(copied_text)) {
                                     copied_text = holder.rightTextView.getText().toString();
                                     textToSpeech.speak(copied_text, TextToSpeech.QUEUE_FLUSH, null);
                                 }
@@ -473,7 +475,7 @@ public class DarkThemeMessageAdapter extends RecyclerView.Adapter<DarkThemeMessa
                             }
                             else {
                                 textToSpeech.stop();
-                                if(!copied_text.equals(holder.leftTextView.getText().toString())) {
+                                if(!holder.leftTextView.getText().toString().equals(copied_text)) {
                                     copied_text = holder.leftTextView.getText().toString();
                                     textToSpeech.speak(copied_text, TextToSpeech.QUEUE_FLUSH, null);
                                 }

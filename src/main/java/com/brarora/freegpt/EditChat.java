@@ -22,18 +22,18 @@ import androidx.appcompat.app.AppCompatActivity;
 public class EditChat extends AppCompatActivity {
 
 
-    public static ImageButton back_btn_1;
-    public static EditText editText;
+    private ImageButton back_btn_1;
+    private EditText editText;
     Window window;
     /**
-     * Static, so its value stays set across later openings of this screen until other code resets
-     * it; the back button treats true as "already saved".
+     * The back button treats true as "already saved". A save here does not set it: it updates the
+     * compared text below, so edits made after a save are still caught.
      */
     public static boolean save_btn_clicked_light_theme = false;
 
     /**
-     * The message text as it was when the screen opened; the back button compares against it to
-     * detect unsaved edits.
+     * The message text as it was when the screen opened or was last saved; the back button compares
+     * against it to detect unsaved edits.
      */
     public static String edit_chat_text_light_theme;
 
@@ -161,9 +161,9 @@ public class EditChat extends AppCompatActivity {
                         MainActivity.BotsaveDynamicArray(EditChat.this, MainActivity.bot_chat_array_list);
                         Toast.makeText(EditChat.this, "Your changes have been saved.", Toast.LENGTH_SHORT).show();
                     }
-                    // Set only after a successful save, so a blank field leaves the flag
-                    // unchanged.
-                    save_btn_clicked_light_theme = true;
+                    // The saved text becomes the text that later edits are compared with, so
+                    // leaving asks again once it is changed after the save.
+                    edit_chat_text_light_theme = editText.getText().toString();
                 } else {
                     Toast.makeText(EditChat.this, "You cannot keep it empty", Toast.LENGTH_SHORT).show();
                 }

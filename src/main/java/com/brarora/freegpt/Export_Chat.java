@@ -254,20 +254,20 @@ public class Export_Chat extends AppCompatActivity {
                             String[] user_split = MainActivity.collection_of_sentences_by_user.split("T0T")[MainActivity.Chat_number].split("SSS");
                             String[] bot_split = MainActivity.collection_of_sentences_by_bot.split("T0T")[MainActivity.Chat_number].split("SSS");
 
-                            mParagraph.setText("Chat AI Chat History\n\n\n");
+                            setTextWithBreaks(mParagraph, "Chat AI Chat History\n\n\n");
 
                             for (int i = 0; i < user_split.length; i++) {
 
                                 if (!user_split[i].isEmpty() && !user_split[i].equals(" ")) {
 
-                                    mParagraph.setText("User : " + user_split[i].replace("\\n", System.getProperty("line.separator")) + "\n\n");
+                                    setTextWithBreaks(mParagraph, "User : " + user_split[i].replace("\\n", System.getProperty("line.separator")) + "\n\n");
 
                                 }
 
                                 if(i < bot_split.length && !bot_split[i].isEmpty() && !bot_split[i].equals(" ")) {
 
-                                    mParagraph.setText("Chat AI : " + bot_split[i].replace("\\n", System.getProperty("line.separator")) + "\n\n");
-                                    mParagraph.setText("---------------------------------------------------------------------------------\n\n");
+                                    setTextWithBreaks(mParagraph, "Chat AI : " + bot_split[i].replace("\\n", System.getProperty("line.separator")) + "\n\n");
+                                    setTextWithBreaks(mParagraph, "---------------------------------------------------------------------------------\n\n");
 
                                 }
 
@@ -292,10 +292,10 @@ public class Export_Chat extends AppCompatActivity {
 
                         } catch (Exception e) {
                             e.printStackTrace();
+                            Toast.makeText(Export_Chat.this, e.getMessage(), Toast.LENGTH_SHORT).show();
+                            return;
                         }
 
-                        // Reached even when writing failed, so the viewer may be handed an empty
-                        // or partial file.
                         Intent intent = new Intent(Intent.ACTION_VIEW);
                         intent.setDataAndType(FileProvider.getUriForFile(Export_Chat.this, "com.brarora.freegpt.fileprovider", file), "application/vnd.openxmlformats-officedocument.wordprocessingml.document");
                         // The flag set here replaces any earlier flags, and the read grant is then
@@ -321,5 +321,19 @@ public class Export_Chat extends AppCompatActivity {
             }
         });
 
+    }
+
+    /**
+     * Appends text to the run, each line break as a Word break: a newline inside a run's text is
+     * shown as a space.
+     */
+    private static void setTextWithBreaks(XWPFRun run, String text) {
+        String[] lines = text.split("\r?\n", -1);
+        for (int i = 0; i < lines.length; i++) {
+            if (i > 0) {
+                run.addBreak();
+            }
+            run.setText(lines[i]);
+        }
     }
 }

@@ -67,10 +67,10 @@ import org.json.JSONObject;
 
 public class ExtraFeaturesDarkTheme extends AppCompatActivity {
     private ImageButton dark_theme_extra_features_back_btn,dark_theme_extra_features_share_btn, dark_theme_extra_features_copy_btn;
-    public static TextView dark_theme_extra_features_title_text_view, dark_theme_extra_features_about_text_view, dark_theme_extra_features_your_will_appear_here_text_view,dark_theme_extra_features_tone_of_voice_text_view;
-    public static EditText dark_theme_extra_features_your_will_appear_here_text_edit_text,dark_theme_extra_features_input_edit_text;
+    private TextView dark_theme_extra_features_title_text_view, dark_theme_extra_features_about_text_view, dark_theme_extra_features_your_will_appear_here_text_view,dark_theme_extra_features_tone_of_voice_text_view;
+    private EditText dark_theme_extra_features_your_will_appear_here_text_edit_text,dark_theme_extra_features_input_edit_text;
     private String[] spinnerElements;
-    public static Spinner dark_theme_extra_features_tone_of_voice_spinner;
+    private Spinner dark_theme_extra_features_tone_of_voice_spinner;
     public static String dark_theme_tone_selected_from_the_spinner;
     private Button dark_theme_extra_features_generate_btn;
     boolean thinking = false;
@@ -89,11 +89,10 @@ public class ExtraFeaturesDarkTheme extends AppCompatActivity {
     MutableLiveData<Boolean> isBillingClientConnected = new MutableLiveData<>();
     String latest_sentence;
     /**
-     * Each call to callAPI_new appends a system message and a user message and never removes any,
-     * so the context grows with every generation. After three generations the request carries six
-     * messages, three of them system messages.
+     * Each call to callAPI_new starts it afresh with one system message and one user message, so
+     * every generation stands alone and the context never grows.
      */
-    JSONArray jsonArray_for_chat_bot = new JSONArray(); // messages sent to the chat API, accumulated across requests
+    JSONArray jsonArray_for_chat_bot = new JSONArray(); // messages sent to the chat API with the current request
     boolean for_once = true;
     MediaType JSON = MediaType.get("application/json; charset=utf-8");
     private Markwon markwon;
@@ -496,6 +495,7 @@ public class ExtraFeaturesDarkTheme extends AppCompatActivity {
             String system_message = "You are ChatGPT, an AI language model. Please answer all questions in "+MainActivity.bot_language_to_use+". If you don't understand a question or need further clarification, you can ask for more details in "+MainActivity.bot_language_to_use+". Let's begin!\n";
             system_json.put("role", "system");
             system_json.put("content", system_message);
+            jsonArray_for_chat_bot = new JSONArray();
             jsonArray_for_chat_bot.put(system_json);
 
             User_json = new JSONObject();
@@ -510,9 +510,8 @@ public class ExtraFeaturesDarkTheme extends AppCompatActivity {
         JSONObject jsonBody = new JSONObject();
         try {
             jsonBody.put("model", "gpt-3.5-turbo");
-            // The whole accumulated array is sent, so earlier prompts and system messages travel
-            // with every request.
-            jsonBody.put("messages", jsonArray_for_chat_bot); // all the context is being passed
+            // The array holds only this generation's system message and prompt.
+            jsonBody.put("messages", jsonArray_for_chat_bot);
             // This caps the reply length. The 180 second read timeout on the client leaves room
             // for long streamed replies.
             jsonBody.put("max_tokens", 3000);
@@ -550,6 +549,7 @@ public class ExtraFeaturesDarkTheme extends AppCompatActivity {
                         dark_theme_extra_features_your_will_appear_here_text_edit_text.setText(text_to_be_typed_in_the_chat_output_spam[0]);
                         markwon.setMarkdown( dark_theme_extra_features_your_will_appear_here_text_edit_text, text_to_be_typed_in_the_chat_output_spam[0]);
                         dark_theme_extra_features_your_will_appear_here_text_edit_text.setSelection(dark_theme_extra_features_your_will_appear_here_text_edit_text.length());
+                        dark_theme_extra_features_generate_btn.setText("Generate");
                     }
                 });
                 // Clearing thinking lets the next tap on the button start a new request instead of
@@ -574,7 +574,7 @@ public class ExtraFeaturesDarkTheme extends AppCompatActivity {
                     int contentIndex;
                     int startIndex;
                     int endIndex;
-                    String previous_string = "";
+                    int previous_endIndex = -1;
                     // read the stream one character at a time and show each new content chunk
                     while ((c = reader.read()) != -1) {
                         CountDownLatch latch = new CountDownLatch(1);
@@ -593,35 +593,27 @@ public class ExtraFeaturesDarkTheme extends AppCompatActivity {
                         Log.d("Response", buffer.toString());
                         // All three indexes must be set before a chunk is cut. lastIndexOf returns
                         // -1 while a marker has not arrived yet.
-                        if (contentIndex != 1 && startIndex != -1 && endIndex != -1) {
+                        if (contentIndex != -1 && startIndex != -1 && endIndex != -1) {
                             try {
-                                // A chunk is dropped when it contains "assistant", or when it
-                                // equals the previous chunk. So two identical chunks in a row, for
-                                // example "the" then "the", appear only once.
-                                if (!buffer.toString().substring(startIndex, endIndex).contains("assistant") && !previous_string.equals(buffer.toString().substring(startIndex, endIndex))) {
-                                    // The chunks are appended raw, still JSON-escaped. The
-                                    // unescape below runs over the whole accumulated text each
-                                    // time.
-                                    final_string_to_show = final_string_to_show + buffer.toString().substring(startIndex, endIndex);
-                                    previous_string = buffer.toString().substring(startIndex, endIndex);
+                                // A chunk is taken once, when the finish marker that ends its
+                                // event arrives; the characters read after it find the same
+                                // marker again. Two identical chunks in a row both appear.
+                                if (endIndex != previous_endIndex) {
+                                    // Each chunk is a JSON string value, unescaped once as it is
+                                    // appended.
+                                    final_string_to_show = final_string_to_show + StringEscapeUtils.unescapeJson(buffer.toString().substring(startIndex, endIndex));
+                                    previous_endIndex = endIndex;
                                     Log.d("Printed ", buffer.toString().substring(startIndex, endIndex));
                                     {
                                         CountDownLatch latch2 = new CountDownLatch(1);
-                                        // The whole string is unescaped again on every new chunk.
-                                        // Text that was already unescaped is passed through once
-                                        // more.
-                                        final_string_to_show = StringEscapeUtils.unescapeJson(final_string_to_show);
                                         new Handler(Looper.getMainLooper()).post(new Runnable() {
                                             public void run() {
                                                 // Stop only hides further updates on screen. Reading
                                                 // continues until the stream ends or the cancel in
                                                 // the stop branch breaks it.
                                                 if (!stop_typing_bot){
-                                                    // Any literal backslash-n still left after
-                                                    // unescaping is turned into a real line break before
-                                                    // the Markdown is rendered.
-                                                    dark_theme_extra_features_your_will_appear_here_text_edit_text.setText(final_string_to_show.replace("\\n",System.getProperty("line.separator")));
-                                                    markwon.setMarkdown(dark_theme_extra_features_your_will_appear_here_text_edit_text, final_string_to_show.replace("\\n",System.getProperty("line.separator")));
+                                                    dark_theme_extra_features_your_will_appear_here_text_edit_text.setText(final_string_to_show);
+                                                    markwon.setMarkdown(dark_theme_extra_features_your_will_appear_here_text_edit_text, final_string_to_show);
                                                     dark_theme_extra_features_your_will_appear_here_text_edit_text.setSelection(dark_theme_extra_features_your_will_appear_here_text_edit_text.length());
                                                 }
                                             }
@@ -653,8 +645,8 @@ public class ExtraFeaturesDarkTheme extends AppCompatActivity {
                         }
                     }
                     // This is reached only after the server closes the stream, or after the read
-                    // is broken by cancelling the call.
-                    dark_theme_extra_features_generate_btn.setText("Generate");
+                    // is broken by cancelling the call. Views change on the main thread only.
+                    new Handler(Looper.getMainLooper()).post(() -> dark_theme_extra_features_generate_btn.setText("Generate"));
                     thinking = false;
                 } else {
                     thinking = false;
@@ -666,10 +658,12 @@ public class ExtraFeaturesDarkTheme extends AppCompatActivity {
                             dark_theme_extra_features_your_will_appear_here_text_edit_text.setText(text_to_be_typed_in_the_chat_output_spam[0]);
                             markwon.setMarkdown( dark_theme_extra_features_your_will_appear_here_text_edit_text, text_to_be_typed_in_the_chat_output_spam[0]);
                             dark_theme_extra_features_your_will_appear_here_text_edit_text.setSelection(dark_theme_extra_features_your_will_appear_here_text_edit_text.length());
+                            dark_theme_extra_features_generate_btn.setText("Generate");
 
                         }
                     });
                 }
+                response.close();
             }
         });
     }

@@ -31,8 +31,8 @@ import javax.mail.internet.MimeMessage;
  */
 public class FeedbackDarkTheme extends AppCompatActivity {
 
-    public static ImageButton back_btn_1;
-    public static EditText editText;
+    private ImageButton back_btn_1;
+    private EditText editText;
     Window window;
 
     public static String feedback_text_dark_theme;
@@ -105,9 +105,11 @@ public class FeedbackDarkTheme extends AppCompatActivity {
                                     Transport.send(message);
                                 }
                             } catch (MessagingException e) {
-                                // A send failure is rethrown as an unchecked exception on this
-                                // thread, so the toast below is not posted.
-                                throw new RuntimeException(e);
+                                // A send failure is reported on the main thread instead of the
+                                // thank-you below.
+                                e.printStackTrace();
+                                new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(FeedbackDarkTheme.this, "Your feedback could not be sent, please try again", Toast.LENGTH_LONG).show());
+                                return;
                             }
 
                             // Toasts must be shown from the main thread, so the result is posted

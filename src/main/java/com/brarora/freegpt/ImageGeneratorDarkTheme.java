@@ -152,8 +152,8 @@ public class ImageGeneratorDarkTheme extends AppCompatActivity {
 
                     File file = new File(root, fileName);
 
-                    try {
-                        FileOutputStream outputStream = new FileOutputStream(file);
+                    // The stream is closed even when writing fails.
+                    try (FileOutputStream outputStream = new FileOutputStream(file)) {
                         // Quality 100 is the maximum JPEG quality. The PNG data from the server is
                         // re-encoded, so any transparency is lost.
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);

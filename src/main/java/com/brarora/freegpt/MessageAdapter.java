@@ -54,9 +54,9 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MyViewHo
     @NonNull
     @Override
     public MessageAdapter.MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // Inflating with a null parent means the root layout_* attributes in chat_item are not
-        // applied against the RecyclerView.
-        View chatView = LayoutInflater.from(parent.getContext()).inflate(R.layout.chat_item, null);
+        // Inflating against the RecyclerView, without attaching, keeps the root layout_* attributes
+        // of chat_item.
+        View chatView = LayoutInflater.from(parent.getContext()).inflate(R.layout.chat_item, parent, false);
         MyViewHolder myViewHolder = new MyViewHolder(chatView);
         return myViewHolder;
     }
@@ -124,15 +124,18 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MyViewHo
             }
         });
 
-        //Text to speech engine used by the speak buttons
-        textToSpeech = new TextToSpeech(context, new TextToSpeech.OnInitListener() {
-            @Override
-            public void onInit(int status) {
-                if (status != TextToSpeech.ERROR) {
-                    textToSpeech.setLanguage(Locale.US);
+        //Text to speech engine used by the speak buttons, one for the whole adapter, so a tap can
+        // stop what another row's tap started
+        if (textToSpeech == null) {
+            textToSpeech = new TextToSpeech(context, new TextToSpeech.OnInitListener() {
+                @Override
+                public void onInit(int status) {
+                    if (status != TextToSpeech.ERROR) {
+                        textToSpeech.setLanguage(Locale.US);
+                    }
                 }
-            }
-        }, "com.google.android.tts");
+            }, "com.google.android.tts");
+        }
 
         //When we touch copy_text_btn_2
         holder.copy_text_btn_2.setOnClickListener(new View.OnClickListener() {
@@ -160,9 +163,8 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MyViewHo
                     textToSpeech.stop(); //for stop speaking button
                     // A tap while speaking always stops playback. Speech restarts only when this
                     // row's text differs from the last text spoken, so tapping the same message
-                    // twice acts as a stop toggle. copied_text is set only on the speak path, so
-                    // this comparison relies on a speak call having assigned it first.
-                    if (!copied_text.equals(holder.leftTextView.getText().toString())) {
+                    // twice acts as a stop toggle. copied_text is null until this adapter speaks.
+                    if (!holder.leftTextView.getText().toString().equals(copied_text)) {
                         copied_text = holder.leftTextView.getText().toString();
                         textToSpeech.speak(copied_text, TextToSpeech.QUEUE_FLUSH, null);
                     }
@@ -180,7 +182,7 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MyViewHo
                     textToSpeech.speak(copied_text, TextToSpeech.QUEUE_FLUSH, null); //for speak button
                 } else {
                     textToSpeech.stop(); //for stop speaking button
-                    if (!copied_text.equals(holder.rightTextView.getText().toString())) {
+                    if (!holder.rightTextView.getText().toString().equals(copied_text)) {
                         copied_text = holder.rightTextView.getText().toString();
                         textToSpeech.speak(copied_text, TextToSpeech.QUEUE_FLUSH, null);
                     }
@@ -204,12 +206,12 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MyViewHo
 
                 if (MainActivity.ask_question) {
                     CountDownLatch latch = new CountDownLatch(1);
+                    MainActivity.textToSpeech.shutdown();
                     MainActivity.textToSpeech = new TextToSpeech(context, new TextToSpeech.OnInitListener() {
                         @Override
                         public void onInit(int status) {
-                            textToSpeech.setLanguage(Locale.ENGLISH);
                             if (status != TextToSpeech.ERROR) {
-                                textToSpeech.setLanguage(Locale.ENGLISH);
+                                MainActivity.textToSpeech.setLanguage(Locale.ENGLISH);
                             }
                         }
                     }, "com.google.android.tts");
@@ -333,7 +335,7 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MyViewHo
                             textToSpeech.speak(copied_text, TextToSpeech.QUEUE_FLUSH, null); //for speak button
                         } else {
                             textToSpeech.stop(); //for stop speaking button
-                            if (!copied_text.equals(holder.rightTextView.getText().toString())) {
+                            if (!holder.rightTextView.getText().toString().equals(copied_text)) {
                                 copied_text = holder.rightTextView.getText().toString();
                                 textToSpeech.speak(copied_text, TextToSpeech.QUEUE_FLUSH, null);
                             }
@@ -426,7 +428,7 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MyViewHo
                             button1_b_s_2_speaking.setText("Stop Speaking");
                         } else {
                             textToSpeech.stop(); //for stop speaking button
-                            if (!copied_text.equals(holder.leftTextView.getText().toString())) {
+                            if (!holder.leftTextView.getText().toString().equals(copied_text)) {
                                 copied_text = holder.leftTextView.getText().toString();
                                 textToSpeech.speak(copied_text, TextToSpeech.QUEUE_FLUSH, null);
                             }

@@ -20,6 +20,7 @@ import java.io.FileInputStream;
 import java.util.Arrays;
 import org.apache.poi.xwpf.extractor.XWPFWordExtractor;
 import org.apache.poi.xwpf.usermodel.XWPFDocument;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTR;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,6 +80,9 @@ public class ExportChatTest {
         File docx = exported("My chat", ".docx");
         try (XWPFDocument document = new XWPFDocument(new FileInputStream(docx))) {
             assertHoldsTheChat(new XWPFWordExtractor(document).getText());
+            CTR run = document.getParagraphs().get(0).getRuns().get(0).getCTR();
+            assertTrue(run.getTList().stream().noneMatch(line -> line.getStringValue().contains("\n")));
+            assertTrue(run.getBrList().size() > 10);
         }
         view = shadowOf(export).getNextStartedActivity();
         assertEquals("application/vnd.openxmlformats-officedocument.wordprocessingml.document", view.getType());

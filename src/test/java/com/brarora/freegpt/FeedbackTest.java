@@ -55,6 +55,13 @@ public class FeedbackTest {
     }
 
     @Test
+    public void aFailedSendIsReported() throws Exception {
+        mail.stop();
+        send("Hello");
+        assertEquals("Your feedback could not be sent, please try again", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void emptyFeedbackIsNotSent() throws Exception {
         send("");
         assertEquals("Please write a feedback", ShadowToast.getTextOfLatestToast());

@@ -13,6 +13,7 @@ import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.speech.tts.TextToSpeech;
 import android.widget.EditText;
 import java.util.List;
 import org.junit.Before;
@@ -70,7 +71,11 @@ public class MessageActionsTest {
         assertEquals(answer, share.getStringExtra(Intent.EXTRA_TEXT));
 
         row(2).findViewById(R.id.text_to_speech_btn_1).performClick();
-        assertEquals(answer, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+        TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        assertEquals(answer, shadowOf(engine).getLastSpokenText());
+        MainActivity.recyclerView.getAdapter().notifyDataSetChanged();
+        row(1).findViewById(R.id.text_to_speech_btn_2).performClick();
+        assertEquals(List.of(answer, "How far is the moon?"), shadowOf(engine).getSpokenTextList());
 
         sheetButton(2, R.id.chat_item_extra_features_left, R.id.btms_2_button2);
         assertEquals(answer, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -95,7 +100,11 @@ public class MessageActionsTest {
         text.setText("Name a fruit");
         editor.findViewById(R.id.edit_chat_save_btn_dark_theme).performClick();
         assertEquals("Your changes have been saved.", ShadowToast.getTextOfLatestToast());
+        text.setText("Name a pear");
         editor.findViewById(R.id.dark_back_btn).performClick();
+        assertNull(shadowOf(editor).getNextStartedActivity());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
         assertEquals(MainActivity.class.getName(), shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
 
         activity = startMain();

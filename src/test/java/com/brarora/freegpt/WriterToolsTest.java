@@ -66,7 +66,7 @@ public class WriterToolsTest {
         generate(tool, "cats");
         String output = awaitOutput(tool);
         assertEquals(reply("Write a paragraph about cats and set the tone of writing to Formal"), output);
-        assertEquals("Generate", text(tool, R.id.dark_theme_extra_features_generate_btn));
+        waitUntil(() -> text(tool, R.id.dark_theme_extra_features_generate_btn).equals("Generate"));
         assertEquals(9, MainActivity.number_of_prompts_left);
 
         tool.findViewById(R.id.dark_theme_extra_features_copy_btn).performClick();
@@ -116,6 +116,20 @@ public class WriterToolsTest {
         generate(tool, "my landlord about the heating");
         assertEquals(Donation_Activity.class.getName(), shadowOf(tool).getNextStartedActivity().getComponent().getClassName());
         assertEquals("", text(tool, R.id.dark_theme_extra_features_your_will_appear_here_text_edit_text));
+    }
+
+    @Test
+    public void everyChunkShowsOnceAsSentAndEachGenerationStandsAlone() throws Exception {
+        ExtraFeaturesDarkTheme tool = writerTool(startMain(), R.id.writer_gpt_bottom_sheet_light_theme_paragraph);
+        String input = "my assistant and a a path C:\\new\\table";
+        generate(tool, input);
+        assertEquals(reply("Write a paragraph about " + input + " and set the tone of writing to Normal"), awaitOutput(tool));
+        waitUntil(() -> !tool.thinking && text(tool, R.id.dark_theme_extra_features_generate_btn).equals("Generate"));
+
+        generate(tool, "dogs");
+        String dogs = reply("Write a paragraph about dogs and set the tone of writing to Normal");
+        waitUntil(() -> text(tool, R.id.dark_theme_extra_features_your_will_appear_here_text_edit_text).equals(dogs));
+        assertEquals(2, tool.jsonArray_for_chat_bot.length());
     }
 
     @Test
