@@ -299,10 +299,7 @@ public class ImageGeneratorDarkTheme extends AppCompatActivity {
                         "Produce a coloring book page featuring a whimsical forest filled with talking animals."
                 };
                 Random random = new Random();
-                // nextInt(100) returns 0 to 99, which matches the 100 prompts above exactly. If
-                // entries are added or removed, change this bound, or use possibleStrings.length,
-                // so the index stays in range.
-                int randomIndex = random.nextInt(100);
+                int randomIndex = random.nextInt(possibleStrings.length);
                 String randomString = possibleStrings[randomIndex];
 
                 inputText.setText(randomString);
@@ -495,10 +492,7 @@ public class ImageGeneratorDarkTheme extends AppCompatActivity {
                             "Produce a coloring book page featuring a whimsical forest filled with talking animals."
                     };
                     Random random = new Random();
-                    // The bound of 100 must match the length of this copy of the prompt list. It
-                    // is kept apart from the list in the suggest button, so both lists and both
-                    // bounds have to be edited together.
-                    int randomIndex = random.nextInt(100);
+                    int randomIndex = random.nextInt(possibleStrings.length);
                     String randomString = possibleStrings[randomIndex];
                     generate_image_btn.setClickable(false);
                     surprise_me__btn.setClickable(false);
