@@ -123,7 +123,7 @@ public class ConversationsAdapter extends RecyclerView.Adapter<ConversationsAdap
                                         });
 
                                 // Create the AlertDialog object and show it
-                                AlertDialog dialog = builder.show();
+                                builder.show();
 
                                 break;
                             case R.id.delete_item:

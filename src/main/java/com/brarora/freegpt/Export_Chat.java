@@ -35,8 +35,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
-import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.util.Date;
 import java.util.Locale;
 
@@ -124,11 +122,6 @@ public class Export_Chat extends AppCompatActivity {
                         Document document = new Document();
                         try {
 
-                            // date and formattedDate are computed but the name below uses
-                            // currentTime.
-                            LocalDate date = LocalDate.now();
-                            DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd-MM-yyyy");
-                            String formattedDate = date.format(formatter);
                             String currentTime = new SimpleDateFormat("HH-mm dd-MM-yyyy", Locale.getDefault()).format(new Date());
 
                             // The name is the text the user typed plus hour, minute and date, for

@@ -466,8 +466,6 @@ public class ExtraFeaturesDarkTheme extends AppCompatActivity {
                 @Override
                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                     Log.d("ContentValues", "The user earned the reward.");
-                    int rewardAmount = rewardItem.getAmount();
-                    String rewardType = rewardItem.getType();
                     loadRewardedAds();
                     // A reward resets the counter to one. The same reset happens when no ad was
                     // available.

@@ -715,8 +715,6 @@ public class ImageGeneratorDarkTheme extends AppCompatActivity {
                     // Handle the reward.
                     Log.d("ContentValues", "The user earned the reward.");
 
-                    int rewardAmount = rewardItem.getAmount();
-                    String rewardType = rewardItem.getType();
                     generated_times = 1;
 
                 }
