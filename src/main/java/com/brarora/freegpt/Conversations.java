@@ -40,7 +40,7 @@ public class Conversations extends AppCompatActivity {
             public void onClick(View view) {
                 // Going back starts a new MainActivity rather than finishing this one. The slide
                 // animations make it look like a backward move.
-                Intent intent = new Intent(com.brarora.freegpt.Conversations.this, MainActivity.class);
+                Intent intent = new Intent(Conversations.this, MainActivity.class);
                 startActivity(intent);
                 overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
             }
@@ -53,7 +53,7 @@ public class Conversations extends AppCompatActivity {
 
         // This reassigns the static list that ConversationsAdapter edits by index when renaming or
         // deleting. It must be loaded before the adapter is created so both share the same list.
-        conversationsItemList = MainActivity.light_theme_loadConversationsItemList(com.brarora.freegpt.Conversations.this);
+        conversationsItemList = MainActivity.light_theme_loadConversationsItemList(Conversations.this);
         conversations_recycler_view = findViewById(R.id.conversations_recycler_view);
         conversations_recycler_view.setLayoutManager(linearLayoutManager);
         conversations_recycler_view.setAdapter(new ConversationsAdapter(Conversations.this,conversationsItemList));

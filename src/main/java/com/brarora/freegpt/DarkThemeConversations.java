@@ -42,7 +42,7 @@ public class DarkThemeConversations extends AppCompatActivity {
             public void onClick(View view) {
                 // Back starts a new MainActivity instead of finishing. The slide animations mimic
                 // a backward move.
-                Intent intent = new Intent(com.brarora.freegpt.DarkThemeConversations.this, MainActivity.class);
+                Intent intent = new Intent(DarkThemeConversations.this, MainActivity.class);
                 startActivity(intent);
                 overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
             }
@@ -55,7 +55,7 @@ public class DarkThemeConversations extends AppCompatActivity {
 
         // This replaces the static list that ConversationsAdapter edits on rename and delete. It
         // must be assigned before the adapter is built so both share one list.
-        conversationsItemList = MainActivity.dark_theme_loadConversationsItemList(com.brarora.freegpt.DarkThemeConversations.this);
+        conversationsItemList = MainActivity.dark_theme_loadConversationsItemList(DarkThemeConversations.this);
         conversations_recycler_view = findViewById(R.id.dark_theme_conversations_recycler_view);
         conversations_recycler_view.setLayoutManager(linearLayoutManager);
         conversations_recycler_view.setAdapter(new DarkThemeConversationsAdapter(DarkThemeConversations.this,conversationsItemList));
